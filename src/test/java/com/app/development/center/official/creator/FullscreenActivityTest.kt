@@ -6,9 +6,9 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import com.app.development.center.official.creator.databinding.ActivityFullscreenBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,8 +24,8 @@ class FullscreenActivityTest {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(FullscreenActivity::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(FullscreenActivity::class.java, intent).setup().get()
-        assertTrue(activity.findViewById<WebView>(R.id.webView) != null)
-        assertTrue(activity.findViewById<LinearLayout>(R.id.fullscreen_content_controls) != null)
+        assertNotNull(activity.findViewById<WebView>(R.id.webView))
+        assertNotNull(activity.findViewById<LinearLayout>(R.id.fullscreen_content_controls))
         val metrics = activity.resources.displayMetrics
         assertEquals(metrics.widthPixels, disp.maxx)
         assertEquals(metrics.heightPixels, disp.maxy)
